@@ -1,0 +1,10 @@
+package com.zenrifen.pogoduck;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members, so all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+
+}
